@@ -188,7 +188,7 @@ public class PeriodInfo {
                     return t;
                 }
             }
-            throw new IllegalArgumentException("Illegal cycle regularity type:" + value);
+            throw new IllegalArgumentException("Illegal temperature stability type:" + value);
         }
     }
 
@@ -522,6 +522,7 @@ public class PeriodInfo {
                     ", medianMeasureTime=" + medianMeasureTime +
                     ", lowRefTemp=" + lowRefTemp +
                     ", highRefTemp=" + highRefTemp +
+                    ", temperatureVariance=" + temperatureVariance +
                     ", sexMarkDays=" + sexMarkDays +
                     ", symptomMarkDays=" + symptomMarkDays +
                     ", medicationMarkDays=" + medicationMarkDays +
